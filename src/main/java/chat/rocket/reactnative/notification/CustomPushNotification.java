@@ -68,7 +68,7 @@ public class CustomPushNotification {
     if (ENABLE_VERBOSE_LOGS) {
       Log.d(TAG, "clearMessages - Clearing messages for notification: " + notificationId);
     }
-    notificationMessages.remove(Integer.toString(notificationId));
+    notificationMessages.keySet().removeIf(notId -> notId.hashCode() == notificationId);
   }
 
   /**
