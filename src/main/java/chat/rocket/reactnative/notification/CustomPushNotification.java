@@ -171,7 +171,9 @@ public class CustomPushNotification {
     // Type "d" marks a direct message. Direct messages key the shortcut by sender, and other rooms
     // key it by notId.
     boolean isDirect = "d".equals(type);
-    String shortcutLabel = isDirect ? senderName : ("Group: " + groupName);
+    String shortcutLabel = isDirect
+        ? senderName
+        : ("Group: " + (groupName != null ? groupName : mBundle.getString("title")));
     String shortcutId = isDirect ? senderId : notId;
 
     // The shortcut is pushed before the notification is built, so the id set on the notification
@@ -344,6 +346,10 @@ public class CustomPushNotification {
     if (ENABLE_VERBOSE_LOGS) {
       Log.d(TAG, "notificationStyle - Creating notification style");
     }
+    // Person and the MessagingStyle built from it exist only from API 28.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+      return;
+    }
 
     List<Bundle> bundles = notificationMessages.get(notId);
     if (bundles == null || bundles.isEmpty()) {
@@ -492,8 +498,8 @@ public class CustomPushNotification {
   }
 
   private void createShortcut(String id, String shortLabel, String avatarUrl) {
-    // ShortcutManager exists only from API 25.
-    if (Build.VERSION.SDK_INT < 25)
+    // Long-lived shortcuts and pushDynamicShortcut exist only from API 30.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
       return;
 
     Context context = this.mContext;
