@@ -84,7 +84,6 @@ public class CustomPushNotification {
     if (notId == null) {
       notId = mBundle.getString("notId", String.valueOf(System.currentTimeMillis()));
     }
-    notId.hashCode();
     // Written back so that processNotification and the later steps read the resolved key, not the
     // raw one.
     mBundle.putString("notId", notId);
@@ -127,14 +126,12 @@ public class CustomPushNotification {
     Map<String, List<Bundle>> messagesList = notificationMessages;
 
     if (messagesList.get(notId) == null) {
-      List<Bundle> testList = new ArrayList<>();
-      messagesList.put(notId, testList);
+      messagesList.put(notId, new ArrayList<>());
     }
 
     // The sender's name from the sender JSON overwrites senderName below, so stored entries show
     // the resolved name.
     String title = getRealSenderName(bundle);
-    String body = bundle.getString("senderName");
     String senderId = bundle.getString("senderId", "1");
     String avatarUrl = bundle.getString("avatarUrl");
 
@@ -326,8 +323,7 @@ public class CustomPushNotification {
     if (separatorIndex != -1) {
       int messageStartIndex = separatorIndex + 2;
       if (messageStartIndex <= message.length()) {
-        String cleanMessage = message.substring(messageStartIndex);
-        return cleanMessage;
+        return message.substring(messageStartIndex);
       }
     }
 
