@@ -131,20 +131,20 @@ public class CustomPushNotification {
 
     // The sender's name from the sender JSON overwrites senderName below, so stored entries show
     // the resolved name.
-    String title = getRealSenderName(bundle);
+    String senderName = getRealSenderName(bundle);
     String senderId = bundle.getString("senderId", "1");
     String avatarUrl = bundle.getString("avatarUrl");
 
     // Each stored message keeps its own arrival time, used as its timestamp in the conversation
     // style.
     bundle.putLong("time", new Date().getTime());
-    bundle.putString("username", title);
-    bundle.putString("senderName", title);
+    bundle.putString("username", senderName);
+    bundle.putString("senderName", senderName);
     bundle.putString("senderId", senderId);
     bundle.putString("avatarUri", avatarUrl);
 
     // mBundle is volatile and later steps read it, so it must hold this bundle before posting.
-    synchronized (CustomPushNotification.this) {
+    synchronized (this) {
       mBundle = bundle; // Cập nhật Bundle hiện tại
     }
 
